@@ -1,0 +1,21 @@
+package me.dortevan.discordstuff;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+
+import me.dortevan.discordstuff.markdown.parser.FancyParser;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class DiscordStuffTest {
+	@Test
+	public void playerTypesLines() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		Bukkit.main(new String[] {"/shrug hi **you**", "§c**a __b** c__ ~~d"});
+		assertEquals("<Player> hi §lyou§r ¯\\_(ツ)_/¯\n<Player> §c§la §nb§r§n§c c§r§c ~~d\n", out.toString("UTF-8"));
+		assertEquals("§l**a**§r", new FancyParser().parse("**a**", true));
+	}
+}
