@@ -66,16 +66,16 @@ public class FancyParser extends MarkdownParser {
 					if (keepTriggers) {
 						builder.append(region.getContent());
 					}
-					// After a reset, colors of other regions covering this end are reapplied, then
-					// the last color codes written in the input itself.
+					// After a reset, the last color codes written in the input are reapplied, then
+					// colors of other regions covering this end.
 					builder.append(ChatColor.RESET);
+					builder.append(ChatColor.getLastColors(input.substring(0, region.getEndExclusive())));
 					
 					completed.stream()
 							.filter(reg -> reg != region && reg.containsEnd(region))
 							.forEach(reg -> {
 								builder.append(reg.getMarkdown().getColor());
 							});
-					builder.append(ChatColor.getLastColors(input.substring(0, region.getEndExclusive())));
 					i += region.getContent().length();
 					continue build;
 				}
