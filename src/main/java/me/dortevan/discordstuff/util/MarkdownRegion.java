@@ -9,7 +9,7 @@ import me.dortevan.discordstuff.markdown.Markdown;
 @RequiredArgsConstructor
 public class MarkdownRegion {
 	private final Markdown markdown;
-	private final String content;
+	private final String trigger;
 	private final int startInclusive;
 	private int endExclusive;
 	private boolean completed;

@@ -23,7 +23,7 @@ public class FancyParser extends MarkdownParser {
 				for (String trigger : markdown.getCharacters()) {
 					if (left.startsWith(trigger) && (!markdown.isShouldTouchSpaceAndText() || Markdown.spaceAndText(input, i, trigger.length()))) {
 						MarkdownRegion matched = incomplete.stream()
-								.filter(open -> open.getMarkdown() == markdown && open.getContent().equals(trigger))
+								.filter(open -> open.getMarkdown() == markdown && open.getTrigger().equals(trigger))
 								.findFirst().orElse(null);
 						if (matched == null) {
 							incomplete.add(new MarkdownRegion(markdown, trigger, i));
@@ -58,13 +58,13 @@ public class FancyParser extends MarkdownParser {
 				if (region.getStartInclusive() == i) {
 					builder.append(region.getMarkdown().getColor());
 					if (keepTriggers) {
-						builder.append(region.getContent());
+						builder.append(region.getTrigger());
 					}
-					i += region.getContent().length();
+					i += region.getTrigger().length();
 					continue build;
-				} else if (region.getEndExclusive()-region.getContent().length() == i) {
+				} else if (region.getEndExclusive()-region.getTrigger().length() == i) {
 					if (keepTriggers) {
-						builder.append(region.getContent());
+						builder.append(region.getTrigger());
 					}
 					// After a reset, the last color codes written in the input are reapplied, then
 					// colors of other regions covering this end.
@@ -76,7 +76,7 @@ public class FancyParser extends MarkdownParser {
 							.forEach(reg -> {
 								builder.append(reg.getMarkdown().getColor());
 							});
-					i += region.getContent().length();
+					i += region.getTrigger().length();
 					continue build;
 				}
 			}
